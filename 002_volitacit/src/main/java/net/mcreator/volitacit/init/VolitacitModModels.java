@@ -1,0 +1,20 @@
+package net.mcreator.volitacit.init;
+
+import net.mcreator.volitacit.client.model.ModelCustomModel;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only: layer definitions are needed only for rendering.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class VolitacitModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Binds the model's layer location to its mesh builder; a renderer that bakes this layer
+		// fails if this line is missing.
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+	}
+}
