@@ -30,8 +30,8 @@ public class VolitacitModItems {
 	 * Block items take their registry name from the block's path, so renaming the block also
 	 * renames its item.
 	 */
-	public static final DeferredItem<Item> VOLTACITBLOCK = block(VolitacitModBlocks.VOLTACITBLOCK);
-	public static final DeferredItem<Item> COLTACITBLOCK_2 = block(VolitacitModBlocks.COLTACITBLOCK_2);
+	public static final DeferredItem<Item> VOLTACITBLOCK = block(VoltacitModBlocks.VOLTACITBLOCK);
+	public static final DeferredItem<Item> COLTACITBLOCK_2 = block(VoltacitModBlocks.VOLTACITBLOCK_2);
 	public static final DeferredItem<Item> DVOLITACIT = register("dvolitacit", DvolitacitItem::new);
 	public static final DeferredItem<Item> VOLTACITARMOR_HELMET = register("voltacitarmor_helmet", VoltacitarmorItem.Helmet::new);
 	public static final DeferredItem<Item> VOLTACITARMOR_CHESTPLATE = register("voltacitarmor_chestplate", VoltacitarmorItem.Chestplate::new);
@@ -50,7 +50,7 @@ public class VolitacitModItems {
 	 * rarity, without affecting other items.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
 	}
 
 	/**
@@ -64,6 +64,6 @@ public class VolitacitModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// block.get() is called inside the factory, so the block must be registered before items
 		// are built; the lambda defers that lookup until registration.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
 	}
 }

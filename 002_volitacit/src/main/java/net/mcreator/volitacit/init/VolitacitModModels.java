@@ -1,15 +1,12 @@
 package net.mcreator.volitacit.init;
 
 import net.mcreator.volitacit.client.model.ModelCustomModel;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Client-only: layer definitions are needed only for rendering.
+ * Not subscribed: VoltacitModModels registers this layer, so that it is not added twice.
  */
-@EventBusSubscriber(Dist.CLIENT)
 public class VolitacitModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

@@ -1,7 +1,7 @@
 package net.mcreator.volitacit.init;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -13,10 +13,10 @@ public class VolitacitModSounds {
 	 * variable-range event uses the default hearing distance.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> DEATH_MY = REGISTRY.register("death.my",
-			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("volitacit", "death.my")));
+			() -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("volitacit", "death.my")));
 	/**
 	 * Names "a" and "aa" must stay equal to their sound keys, or playback finds no sound.
 	 */
-	public static final DeferredHolder<SoundEvent, SoundEvent> A = REGISTRY.register("a", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("volitacit", "a")));
-	public static final DeferredHolder<SoundEvent, SoundEvent> AA = REGISTRY.register("aa", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("volitacit", "aa")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> A = REGISTRY.register("a", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("volitacit", "a")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> AA = REGISTRY.register("aa", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("volitacit", "aa")));
 }

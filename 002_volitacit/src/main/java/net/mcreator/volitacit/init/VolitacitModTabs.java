@@ -4,15 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * No Dist given, so this runs on both sides; creative tab contents are built wherever the tabs
- * exist.
+ * Not subscribed: VoltacitModTabs places the mod's items, so that no tab entry is added twice.
  */
-@EventBusSubscriber
 public class VolitacitModTabs {
 	/**
 	 * No tab of this mod is registered here; items are added only to vanilla tabs below.
@@ -30,8 +27,8 @@ public class VolitacitModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// The block holders are used here, and their item forms are found through asItem(),
 			// which needs the block items already registered.
-			tabData.accept(VolitacitModBlocks.VOLTACITBLOCK.get().asItem());
-			tabData.accept(VolitacitModBlocks.COLTACITBLOCK_2.get().asItem());
+			tabData.accept(VoltacitModBlocks.VOLTACITBLOCK.get().asItem());
+			tabData.accept(VoltacitModBlocks.VOLTACITBLOCK_2.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(VolitacitModItems.VOLTACITARMOR_HELMET.get());
 			tabData.accept(VolitacitModItems.VOLTACITARMOR_CHESTPLATE.get());

@@ -1,0 +1,9 @@
+package net.mcreator.volitacit.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChargedVoltacitItem extends Item {
+	public ChargedVoltacitItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which cannot be had here: only the members the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}
