@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -88,7 +89,9 @@ public class Launcher {
 			System.out.println("tab " + tab.getTabKey() + ": " + tab.entries.stream().map(item -> String.valueOf(ids.get(item))).collect(Collectors.joining(" ")));
 		game.clientExtensions.items.forEach((item, extensions) -> System.out.println(
 				"armor texture " + ids.get(item) + ": " + extensions.getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)));
-		game.layerDefinitions.layers.forEach((location, definition) -> System.out.println(
-				"layer " + location + ": " + definition.get().textureWidth() + "x" + definition.get().textureHeight() + " texture"));
+		game.layerDefinitions.layers.forEach((location, definition) -> {
+			LayerDefinition layer = definition.get();
+			System.out.println("layer " + location + ": " + layer.textureWidth() + "x" + layer.textureHeight() + " texture");
+		});
 	}
 }
