@@ -31,7 +31,7 @@ public class VolitacitModItems {
 	 * renames its item.
 	 */
 	public static final DeferredItem<Item> VOLTACITBLOCK = block(VoltacitModBlocks.VOLTACITBLOCK);
-	public static final DeferredItem<Item> COLTACITBLOCK_2 = block(VoltacitModBlocks.VOLTACITBLOCK_2);
+	public static final DeferredItem<Item> VOLTACITBLOCK_2 = block(VoltacitModBlocks.VOLTACITBLOCK_2);
 	public static final DeferredItem<Item> DVOLITACIT = register("dvolitacit", DvolitacitItem::new);
 	public static final DeferredItem<Item> VOLTACITARMOR_HELMET = register("voltacitarmor_helmet", VoltacitarmorItem.Helmet::new);
 	public static final DeferredItem<Item> VOLTACITARMOR_CHESTPLATE = register("voltacitarmor_chestplate", VoltacitarmorItem.Chestplate::new);
