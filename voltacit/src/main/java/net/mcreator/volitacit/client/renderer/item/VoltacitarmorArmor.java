@@ -3,7 +3,6 @@ package net.mcreator.volitacit.client.renderer.item;
 import net.mcreator.volitacit.init.VoltacitModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class VoltacitarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{VoltacitModItems.VOLTACITARMOR_HELMET.get()});
+		}, VoltacitModItems.VOLTACITARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("voltacit:textures/models/armor/armorforvlotacit_layer_1.png");
 
@@ -36,7 +35,7 @@ public class VoltacitarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{VoltacitModItems.VOLTACITARMOR_CHESTPLATE.get()});
+		}, VoltacitModItems.VOLTACITARMOR_CHESTPLATE.get());
 		// Leggings use the layer_2 texture while the other three pieces share layer_1, matching
 		// the split between the inner and outer armor layers.
 		event.registerItem(new IClientItemExtensions() {
@@ -46,7 +45,7 @@ public class VoltacitarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{VoltacitModItems.VOLTACITARMOR_LEGGINGS.get()});
+		}, VoltacitModItems.VOLTACITARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("voltacit:textures/models/armor/armorforvlotacit_layer_1.png");
 
@@ -54,6 +53,6 @@ public class VoltacitarmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{VoltacitModItems.VOLTACITARMOR_BOOTS.get()});
+		}, VoltacitModItems.VOLTACITARMOR_BOOTS.get());
 	}
 }
