@@ -10,7 +10,6 @@ public class ModelCustomModel {
 
 	public static LayerDefinition createBodyLayer() {
 		// The model's geometry is art that the mod's files don't hold: a blank placeholder mesh.
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }
